@@ -1,0 +1,7 @@
+package org.app.core;
+
+/**
+ * A source that a ScheduledSource wraps.
+ */
+public interface Source {
+}

@@ -1,0 +1,34 @@
+package talranor.com.geometricweather.data.entity.table;
+
+import java.util.Map;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+import talranor.com.geometricweather.data.entity.table.weather.WeatherEntity;
+import talranor.com.geometricweather.data.entity.table.weather.WeatherEntityDao;
+
+/**
+ * Session over the weather store: holds the WeatherEntityDao and registers it for WeatherEntity.
+ */
+public class DaoSession extends AbstractDaoSession {
+
+    private final DaoConfig weatherEntityDaoConfig;
+
+    private final WeatherEntityDao weatherEntityDao;
+
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
+            daoConfigMap) {
+        super(db);
+
+        weatherEntityDaoConfig = daoConfigMap.get(WeatherEntityDao.class).clone();
+        weatherEntityDaoConfig.initIdentityScope(type);
+
+        weatherEntityDao = new WeatherEntityDao(weatherEntityDaoConfig, this);
+
+        registerDao(WeatherEntity.class, weatherEntityDao);
+    }
+}
