@@ -16,19 +16,13 @@ import talranor.com.geometricweather.data.entity.table.weather.WeatherEntityDao;
  */
 public class DaoSession extends AbstractDaoSession {
 
-    private final DaoConfig weatherEntityDaoConfig;
-
-    private final WeatherEntityDao weatherEntityDao;
-
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 
-        weatherEntityDaoConfig = daoConfigMap.get(WeatherEntityDao.class).clone();
+        DaoConfig weatherEntityDaoConfig = daoConfigMap.get(WeatherEntityDao.class).clone();
         weatherEntityDaoConfig.initIdentityScope(type);
 
-        weatherEntityDao = new WeatherEntityDao(weatherEntityDaoConfig, this);
-
-        registerDao(WeatherEntity.class, weatherEntityDao);
+        registerDao(WeatherEntity.class, new WeatherEntityDao(weatherEntityDaoConfig, this));
     }
 }
